@@ -63,6 +63,7 @@ public final class R {
         public static final int common_google_signin_btn_text_dark_normal=2130837520;
         public static final int common_google_signin_btn_icon_light_disabled=2130837513;
         public static final int common_google_signin_btn_icon_dark_normal=2130837510;
+        public static final int common_google_signin_btn_icon_dark_pressed=2130837511;
         public static final int common_google_signin_btn_icon_light_normal=2130837515;
         public static final int common_google_signin_btn_icon_light_pressed=2130837516;
         public static final int common_google_signin_btn_icon_dark=2130837507;

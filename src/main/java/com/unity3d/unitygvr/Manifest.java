@@ -10,6 +10,6 @@ public final class Manifest {
          * A compile-time constant, so classes that reference it copy this literal in when they are
          * compiled.
          */
-        public static final java.lang.String C2D_MESSAGE = "com.example.sampleapp.permission.C2D_MESSAGE";
+        public static final java.lang.String C2D_MESSAGE = "com.example.barekat3.permission.C2D_MESSAGE";
     }
 }
