@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class RTablesTest {
 
-    /** Every resource of one R copy, as "type.name" to its value (an int, or an int[] as a list). */
+    /** Every resource of one R copy, as "type.name" to its value (an int, or an int[] as its text). */
     private static Map<String, Object> table(Class<?> r) throws IllegalAccessException {
         Map<String, Object> table = new TreeMap<>();
         for (Class<?> type : r.getClasses()) {
